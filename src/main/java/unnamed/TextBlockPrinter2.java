@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * Writes a fixed sequence of 128 alphanumeric lines to standard output and keeps no state. Every
+ * line's text is a literal here, so changing the output means editing these statements and nothing
+ * else.
+ */
+public class TextBlockPrinter2 {
+    /**
+     * Command-line arguments are not read, so every run produces the same output whatever is
+     * passed. No input is parsed, so there is no empty, null or malformed input case to handle.
+     */
+    public static void main(String[] args) {
+            // Output order is exactly statement order: each println finishes before the next one
+            // starts, so moving a statement moves its line. Each literal holds only ASCII letters
+            // and digits, with no escapes, quotes or embedded line breaks. One call therefore
+            // yields exactly one output line, and the characters print as written. Because they
+            // are all ASCII, the bytes come out the same under any common console encoding.
+            System.out.println("Rp5O0jbls03wCAL5wg1m4W8K9VqkQacP6ACyktUJmPLhA19qEb45CB94tHXsj99mftioK2RRLz1HhlUzxLRqOuGMG1INdak2uTRCkaVHAWwZpXBpT2gHHDpL8l8g76soYGFoOyJfL83cGiULOUOKBIsItmtpBveoaAiGxHSMCjLw9aL1Oh98tEJMumGpNiLPmvJ2nHTXP");
+            System.out.println("H0GfQcEUuq8GTfGBC5yOZ25GFMQSz5RQJX3lvUxuJh3lhVBbC6RljjKhwpaG16eU1sRTipoUXKNkoNYg2ySU92AVNV3GR8lWZioWmu7pN01au3HcN");
+            System.out.println("F4dNzcVINILuoc2m3R8Lrmn44B0QYilXjyNBzkLKErGuBKNdtoy6CjWsYzbiVORMTfQ0q81xnEx7gCzh7xBv6NhF3o0IQPyUxUXwJc3KC2dw3NtwKXIReEA5dzKCAqPF6k6ciiHLg1YSLzHQNQ7Wgt");
+            System.out.println("xYpbQ4E8BKf7ARhrMe6JTzdcPhNlz3dzsvC6PROx5NH39aXXUgEKyRTv21oZQ5sQn6gBSPCXxhUrRGuqINZHLhYddjAuXAc6UfhdTUAoX9oCbbk3QSF8jCtkOejvZVFypN8JKzOZdS8UylSjU4bmsllpA3kXGX1uZBaQJMxyLliAkuNsJVEqRreGnLjNuoVjZqNlGHCjHi");
+            System.out.println("PB7zaiWa2u2WORulKwoDabcfwEhy3f8DtF7sAYVYpRDJGENciTHWG0d3yl2xkUQ4njNolagswuJEle7zj9lNlb2m47XC2QtvMAQRboPH3A42l1gepHNt7tUFZBo6FNDnZsTCQAxKZXT7sbIhG2ylgE2fUrw9LEiL64LGW9ZhvYH8EP3rHD30An7RqVH1t7gEyjh3w2");
+            System.out.println("8V9xNLH8PmQM14KhMPYY5j8FuFtmTf3nv2UvQl9LEJoERFWru955532O9NPnBk9ed5V72s8PcK9qKdhrat3Qo22ij4ZHAdLbofl0OdXCtu0ATpGfIFMAhwUXNr");
+            System.out.println("NJkuzD6oD5IhYacF58TxO2iqOxERAUDDQmY2VmTb5v9aCACgRtAqcfZAePgum29UUKlgQkTM6XiJCUygYzwqWT0z2kIwEW7TFCQ0jUwKVtCx4mPbhH20AFAmH0fi066f9q9Daa9HbG0r3dS5wQ7O7cJi0vPBbTymlxgptHrv");
+            System.out.println("hUKzgbljgKddbkRJa2ZGlVcIltML2dHX8JFBcS7bfDBziC7G4o7boyPJTqEHQSKcHaOm6ggk8eiGmJXpClpdutRaLXqYeHF9N12LI2j3tSjZRc07TSSVrkGfZkJFzhyuByK3wfujuZNaj2BjVUSztWaW2zH6ur8Zt0TTUrPHCWVr0otmI8om9HAZTWwrdX07FhNoUu0fzzJqHRO92fWNH8KRzn2KoP1Kc5c4SAxjMzKKspkZGXCJQDIwcidn8htq");
+            System.out.println("VLBtVvN9HFaLVsOSY3Qa5gNiMG9n0n8Ds84NeGLqr4pWcn5MJYxBUR2N70DxqhfDNTzJT8B3XnpOLhZrX2EQrc8uKa8vp3tswcIo9Ep5wKGAWeSqlFUN07hBHLEIXYk");
+            System.out.println("1OU8shGoqCwCb08dXVnu0jDjT3ys6fpGcFcsjVfln3NEl1Cv9mBF1be7bdW0L1SkNf0qxLNLY9hWw915ZKIO1vHMbTDSaAOhbQVemsdtDMBEQlD4hxG0qzyO7Vj1QEG803gQG2CkgPA20WWy");
+            System.out.println("Oo0PG7nno9rAZyT0anVHoVg1PmEnqmxjAvf3TzHiIJsczCXfqzIsf1vgMeFA0BChksXeoM1Y9yLdk6F3oro9wqwMVtJLOoMX4um7sdFZe2oWmhnbwfqnreaziuq5622o9o9t4zkN8LzvxAjMcOpIk7q6Zmbt3HBipEuowYVRzpSKSruFyztkkptkceR19WdiC4IzbcI7A0aMXgob2GlGPk3YgVJsDwM8tuAFM5pGYnSDpWE");
+            System.out.println("3G7OCsjHmwGuBQ1tSzAAYw3ziepnfGdfdDwYVFAI6pAP0cfC89RW6PdBq3TThff85qO60OK4r3ZtxzQpSMCqGfYxbaZnLJ7cQTZwVXxYU6mN0weCyddSt1G0URBGfx");
+            System.out.println("UOyhfVjWeQyDTl2PbD2DoJYuIF9CLqJiZvX228SPz6RNVgPypLVDI8LBHZEIn5Ewy7i7aF5TKstrTDmnz6k1ZHHnbyEcvFw3HT7jNwzksixemCBbcXQ83yEhL4f9X3Dxa8o9H5eJJdrxNrnsJIdqU8VHsufcEqcFCgeFX8NY1t8FKA5orVKCbNh8sctOyapPQLEnkxy8QXOZBCQK8MA3qv5lqjeVNoxd41qGtMTd2F2");
+            System.out.println("E3xf4d1AgIHdpXm2giAOx75deMWQHBMc4CC9HuHQdz6cZJQVnKqSGJ1qiEinevEinSPRX7XmKnO2hyLEuq5YWaKEFURqugdOrsFpoGacSeKwdt5UjnGfx1qxH96tTOtZKChfawWt5AXdnjRRqac2rRRTpLtK4RUQRcRHcc");
+            System.out.println("TfLObkshqXKkWSAcnnRVI2GIRzoMGE0HlHHkbQjwqyPfQHqN6Wqg1Pb0ZPbN91SZIvjxlSUViXWyHkGlaJhFcV1scxOpfUjqLkNx0YjhmpCK0RxBFDHfAoazWzXJEjr2btbk1oUS2UdDrg9ZvLyzwRTrmDW0GhcIAKrFicLho4N1QLoF0i8JHKkHBXC7w0YK6VOcM");
+            System.out.println("LpvtdyvGaZCgRnu2z5oByORj60sJTfnXlVc6LuM6t4m6ubR8SgCVNonfoZtDvSJwiWgoxcnUg8PVylbskLhC7PF76225SKf4AWowKvtalQ2e8fFtDE");
+            System.out.println("erMiYaSD3VtAHWbux0sLmhzqmgwSp4NI9KYnKRvi5qLNWApZHk9sN9bSlB6KY34Fi8RSmReT0DxvYLlADNm4WoR4xnr5NDP87FUvrxlvVnNXl0Lmebk6rb2fPlGSbWr2CGhPbrY7CXYt8BZ6wYhsAV6KQQVyJ7hiBJP54y6e7kHM0E0dCkGA8zOT1DCANihZj9E2rQrEiuXw6Tp6kfVCQ22eTkvqmxLyYz1Oe6TDFnKERBAuhHb4Bq8JRAkQGqRf9Qn");
+            System.out.println("ZfQtWEpZKAMu3VtS2xI7MyVxXH4y9JPvgU4Dxmwv2oE8189LAzCPoJTIFuoFLqKgOOwp0QrfXBB8B0ibX2p19gv2bXLJe3dEpPQPcqkCBn1DiKHX3zrgAfTukN0RuYCY");
+            System.out.println("cSrV0HCaTU7v6WIE7pLhP1ETMMglJMTKNqhYQwnU4dSZzHgbDhF4hmKO4nxKln1gFd2dr9gjgDVgG3XLb50LnVnH63FyAOd71chsfSpPTwY6lJXECqWRNag4m4j44n26l0DUNaNIsnK");
+            System.out.println("PXyJfNEMrzZQp9Ozo0imEa5niOaCHHiNI06ednFllrWl9FWKKLc1C1wkkm41p6jQ23xVuTJ6e8IEEteJnt9ePoGw5zn7zn8lkDacPT2Gw7BaHscPhTNOEeSzGJ4rkWxU6U4yTIqZvLsu43RSh5AKeZjPUzniS57OwdlFaW8727pbJW7zQDu46PSPjjjapnbBpGbAo9AFzR9yi7X3qn6UdFei4afYpg2qD0q78Kl4n8axD8I1o4jaKsn9rXMzyaRJWi8z17SBH0dINFb0Y5dUTI5C1A7D3u5Z3L");
+            System.out.println("77M1cxIjgMpYIq2lES2Wkm5TB3KAYB8AJOfxzn2UReBMS1a8318HrE1Tr0mSjRiXnnGBSNqDhpywawUEkAjWbxJnWdNhMagj7Ysyho2IFJ0FTcRXFSWaOtpTmcedd5nriStfYTqQjv6vso2Bqhey9xDXPQcpPToEjjuEiecUnFHTWmGgOEv2sISKBgmFpXaVbR7ZxsjUVl0JPhPuoRuvwVMkamimPvOFBxFo8dXYdI2");
+            System.out.println("kWyLbOZV6bG8nMaGuYKHY019HT59pFMUZGSavRU7HM2vOQtlKEw5VdtYTOK2xTr4fzyFw5Td2Qj0QCy0I59S8c8eT9GpEMrobVqn2FZkq2xIUwNdogsfiHNt");
+            System.out.println("3Kdvq0T38F7SJfgWLNuSlg5pqKdPQiQrrQ7CjcOnf2PAAHEqJ0gm4jDcJwk18jAUGF6bPElOb6jPK1id8LBUA1rcCoo7BWTe86biquqSdq4pw3zcpPFSBLWzjSyKKyn2DK6BsoWIgPGp4EjvLUsEi7GNuizA6f2DZ9AXuOVKx9ej8NmRJAjm4W0YyrvzYkoCCXXgzDcCxcnADllpqoEdHxbRQXpg9Wifuexdq5gWzRAopCA9H1HNaT8ut80538jOKMuhrTCd0KLc0zO0RTkGASIde7Se23NwVmEvdmnFks");
+            System.out.println("O65QqEmWpBpYlkndupvO3wYp5ZxMzqR3BFfnxKItqbSafjKvorDei3l5dw6iUn6i8psHbZmjH741Nl6CO7hJjkgSONrqXsSSb5GrWm5oYyajrZtYKxAis1vzvAtIOOMhZsHlWwbh9Fh7fZIBWt1bJpXEi6sPcEmhc2rOtwa9skDaO5nIo8dZ0MJL2QOPFUPkVZgxJkDireQRxBRYyVrxqGLRipPmvl2N5");
+            System.out.println("4E0URiDYSBGeRsARnvmU3fHAl8PORc4dWXOMxML1PezkDPlySSpppE7tBqFPueUS4wnTd1ZoU1sNOihjpg8sPOBpSCGXnUMP3Lv38Zt0KmuzIzBy4cO6K9h6Eu9D1hy1BjUQgIP1lKPIhazPOMv5UTp8BODDSifjGpv");
+            System.out.println("rLbuAZ6m65QulDRU4PkNtJZv5KKyO6YuyCBygBvMwUK5gBxv1Cx0sLpVqGX9OSBxQhClAahPUnBkf12PuLMvWWhbO7eS50YJBHQAzVLBh1J3sUOodbwlGxt87TjODbLfjuwZg8XDES9BtbgegsuboCJfpkR8cKocxHNRuHViWyFtYxT26iKkB5YvSp76Jzl9WoOPGcE8EqJFEANTJwBi7MJkTd4i3NiqKuK00IRlEvqx15LE1nq3mxffeFXwXrf2m");
+            System.out.println("9to0cr85HAfRKtTQhm49vDai0AT9kZx0RMbv2cvDocP3ajRqHvDee6vZ80YcQTG0PLeUzPlntAbCqt1rQkvUZdWHFsmAprN4eyW2EkByBJf4mV45kfx2YIUm4GV7OxzVZM1i4Hj3vv4uUR0xH3CPtznoKocLuQA5LF7rQFvAhU3RveHEr");
+            System.out.println("KlXF3hbhVtC9TbJyjVHT58281YIwERo0VwxQvJxeI6NKCc5i2I9MLbTDHXFXyXncjJ1i8xzJGYol0nSbHWiTJ9qg3QsM5daKF9DozIwVXovZKPohC16nPXG3OZY2HGHLqLndSKH54uu393D8KEABDRUKga7tuuf0sG3IohzNBx5akqlD8YpxpvAEngipisproPIDc6ZsBuyPrF57epqGVM");
+            System.out.println("knMobxTr0Fwu7JJ6dmVcN91OCALQIk8QOVvyoOZRHiaW2ck8kdmTyvnJ95SPfRXnNqTB1ImIb6siUsjnZnvF5QESkWPCrORqpBgjh0CyAz2IFYMlfq1O0kKxl0N6HQTH77WeQtLlG6vAdczr95bpimyk5nF1JKokitNn8uuKl0I3s0JZOzL4CCogZ6P04vn2YNgVONZvbEwtqJAI0BuxCkOgYOHp9");
+            System.out.println("9zgpP3p3uj7Ut15wVDbPAhjM6sfEfJd75sur5pCm4hAyIPYdfw57NLgB0u9MdTijw29bKTqJzk8Xjz7HxzCuh0GIETBD8aTpxgfc93tSkD1CmEX3K3RmvIwPPofqyatbK4t49h2I9oSq");
+            System.out.println("lXJfjoGoxorb6OuYxKH797KH28JTPwLWNBda1AVBZyyStEcGtoK57pii3G792Sn8gnDiitSJgmSfk0evQqrwPc4rOgjNRN8DxvlbzhehKkyQo1jujyYjsu9DgujvPWk79xc82AGmMJr5LxaiZhj8J9SysuL3qyKVbI7U2o6");
+            System.out.println("jMsyPHvRNxC0Tq1XGQaPPqRd3MYQWKBQJCikOK1bYSxFj3t1MQvgbdriDUi0Z3meL48OrE3THhKbHlbqAqgauMxWNY2e020KF620RJFGvv4CoZZ4Jsp9VGhA1wB697S6zr3ahKaXkfrZDEriR09U");
+            System.out.println("3Ao66pCLq6Tzd0WqHyScuYuprchlMJCMveZVxzMgBVHrwli7jjXJVBSHeswK35Czw0hv7EbLEbqKIAtSpNQkkzqbf5KOxF53rRAuzmv0crazux9Yjcz46UMQliouK4OnInqLlD4hBdNbasMVhkx0Nyg");
+            System.out.println("LqJ2rr7brlLRdYwMiVubp9H6iAf5VvOUrTJdovOoZSOIhXUnvEJhI5JnXit3xRhag23r8C4Ph1WxAmYYt166rAAPHhHqjOQpiDdt2apQjTe50UJKgnyMyc");
+            System.out.println("vQpfH1qgbqf2lHr6h37k5IjTWRTi0gU44MARsndqIx0hFfaIJku3F5cp9aDgvfWhv8Sub0YRTlajKQvIvzILR3ATFlHfb48bdrS9nsHIHmsArPnSI646fPWUimG15YTaBXgiKHgsLHsvgzbAlHbMbUBvezDif1FizhYP8KxZBlsTQ6X26fKJOJ1XL5Q0PfECnqm92p68EQEYS110pvZQ8jiMcpyRytzHuxUmPWWwRyL293tMERl2ZMmwPGbKAezDS8TS2w1snCFV3HiHjSzQN7qbr2EBBOEglr73K");
+            System.out.println("c3MUM3rpgI1oSfRqp3c0KzygaFQH3YVEpeFgchGzJiuq5WuV3d5nlXfPMcaM6qfMaRb20opXpEcdFqhS9scYIheWFkCGZGWLwLBFh9yRwzt666Rx3nv5YH23fgSwqmHODrYa67TEJ68");
+            System.out.println("0i3VNdVyT0jV01pzQEaE8rIpMnY97wVGd47n3g9l3X3O6CZAabjo6NS2EAxZJ0orcwdUw2L7EsE5lD5mH6gC4bDuNhwrRP8WNcXMAdB9QPzZDOQZSl");
+            System.out.println("vA9tzDdS1GKAbKv3labShzwGWnmPmRXDk70VSmq6ToZfTuP3htHWDYhCGghLtlWMZeNYLJeFIRDQre8pAG72ovBSnwncoblGElmztz4CleqhRZOwJKDIQgbqAfL4WLVJo4H0hma");
+            System.out.println("4TmGVPLbrsH919IgAvwx91C0bWO4TRDyqEl9NTaiEm4TvmNnRgdQ3ZtJj1hXBCOoovDQl3oP7J4FBQxpRwU6sehsoKQapMjDqCMUpidw7L3VmELyCCxZIKSMhEX52grJtbiEgI6IVEpRvCrFATrvy0whlJwpdb3ApbVovBtts9nAyR9vViDvJtfXAKIzB7A627lH5ysUYMK1QUZiSZ7cBkAIXHWnhFwapDIBmrlpQem4opzqA0Do");
+            System.out.println("ffTw7xyL5nogTICIYNCMZi5HE0zva3NRAv4axx6kNJDG4K253AnUDxV86zEFSXbLfjlzTIsEyHRG9OCDxQyqnfqNcXshf8dl3O8DbKB1oIU1aA3bV0XMpXKMTYVUdVcZMvijHxrB27ZCXnGsyUUjF6Ki70A9qw0yqWnv58BRCKNHKDG8DZyomz1j7AhVC58mq2YiRbdH0QbeBkuBdA9XUsBsk8ZemqMFyA14udGvQa2YbjRPdaBZLeovfPEid5egtPQb5lrzjvl62XqnNHUgCoHNAoYHlOlw48H7i");
+            System.out.println("ElwZc67VdthCCzX2nFI7D8F8KPE4CFnxYVIcsT0SGRzkAFZl2r8Rsl8lIaQgwpHBOu9Oy29Sif3MHzfF5pRD7GmnLfbInYKi4LJIpERVSqTvU8kQ9DpkwBmRhK1kMDqniRxx6KYsB2hN0mYtOK97wGM");
+            System.out.println("pYG7lopRZj5AffKZ73ftJkNgNGfxLpcos44oGSPd86FaV3lGIh3gw45mzIR5aLikosCuREiVIe8NbyMRpMytuqrcHaWF9ZGwC6PmMyrfsIng0ag17zAis2Wn8snMXmiEX2soTNR12R30JqY1fD0ioiOL8yukaNTxku6S79ZFRxb9Io6zUzHC8ml8K6iYPWRdkRUJ32YmhRsXuJvYPEi4mQSKf0Mfg6ot7l1KxUBUOoqCeRTt0Hk7JOuQMp6h8nBteUv3rjB2aYWHznrCOXFsBq94AzTvS7HSPU");
+            System.out.println("iiTQOgjcupgQSDLvSPSNyTtoAdxfKLYAkfOpGR5BuZuifNMkw2s22lR0cmUGW1hOKFR7zyzRxPrxxTLG7tDf06S9My97ZpIImVJkotuU0Vx6Phu6ZiTC1LruA6FFKZxIE3foHJNYBD6e79FRhe2IoERMEFE60GhoJtHjty5zOQb8uuVGUsMsuZRY2wlalvbD71m9WWySvZdj0KfQcBgCNEkuAVGOd8NjHQK7UpCUBaLxrAYFxOAUfW13pcDgMK7wvF49IJXlHeKs8KKUGkn3W");
+            System.out.println("QdmPZkV0QQPnEIhyOWSfuqnrbCPrIChJr3W9dd8ceLDzrc0rKH8bUC7v3LMoUX2XYDiqiFa5MTZebhEFCzSYH5JgYfiOYgyQycGCJaGBjDaUFdfoLO2ZW5ZJfaCcYYKckgrXTVo6jgdWAx7WltPIATjUsZbt2kRm0QC36EtN7kloxSZXi9byQjvRwuwTs1NGApwZjSmkKwQXc1KH8Z8");
+            System.out.println("XBiAIzSvxWa9gnYExadueO4tTIrnE4A1GBPodsTLQL2iZrDDhC9cUXZICUzJ5ZKcCZ6KO849qfcI56PRIw8hDsu9BPbrbZAl1PiIhgk3aBQJcJOD4s5UhoPXKo9QDFumFcpDYhA1zB0VdPmb6XxJ4oDucte3vOR");
+            System.out.println("WzPg5SIGSJSoONKpS8re2g7tLICZdvO0FGoZYhZWbhyrcGGBygzts0DH42YBSor2inbwnNboGDtARLxwvUIiXRrxKMvPotZSKJ7Zw4oXqcvwEHQg926461AYnn50CrELbjacm0eaPTVkMyloe7vWV8HO4EnSwFfehvQO7HbGEMdYohJCBRNSCHwxREMNqUHGAgPqRarkruSEGeykuYfL923z1hcQtjySiuCREUdsA1Et3qdk9WXZHayDPn7xFti0PpJZCUpjsweI1tkoStJ0HvNT7z");
+            System.out.println("Po0Qn4ONg2tFFPoABnSCO8m5qDIddg2njFn47mLgIMguJR2vTvFQHneybpsMIRq6uyp0hijRqTZR1rhELl8aeaiCQ8CErVWEez5S2YxwDLcAFr25nAoVyh0yNvTcau8krfLf7qUvaDKoNVqLyKaKMbcyes9y2");
+            System.out.println("a0eKQI05kNOLK6JNTnmtkjxbk4ere0n3E69giVe8Qni4lOX4s7qGxuk3pqw4VkXtp09TsRC6S71d9p2ssCi0yVC9mYNmiorPRQAyBtJYGNmyD6FunOPOS2vb9V8PED5PeX10PY3TTpTaBaFvz8A4jyu4IQBTA4jOcuPVJ");
+            System.out.println("NaboqI2hSsjFqcIYYRLxaXUN8fVJogthvI04Let3k69lrgIOwbmzRxRYxayP7RYlJLZAAq41f0WdhJY2gkZlabI7rKbRwvTUpjC6pn8vas4RUqZYXr3aIDAdyGPdMha17yJYm6sJtcp0tzN7eGeqLWms7mxwHUygcbLV9BtJhx8GfdGV0i7KpAR9qyCw1ZDeHW3HgF55NSfKxnHUHhZEhU7N221O7o0e10mKbY9HP9AnfVVMQwD2sA6ehTirErOaPAD1f9x439w7VSagRUG3bj8Vac10IKAIEVXRxE9");
+            System.out.println("hVbC5XU8HnzYmY6NcuJwUn6zaMQD4bX9ube8MagKicQtNUe1lIOFz7apPUd7rEfop33KfDS3A1m4wGyd6OF9Q3r70EueFynIbbTL9ElgKhWCGFVncnTbchKhrpbIURsQIXrj5qDnMUR30tdf5AlHGHKWKWN0wSujmzEkzNgmcGMod8wn6v2Kx8lHSV0ght22NuvfYp5MDtCGlE5XFegdAGXZcx6Em63yiewsV0Lm8X2nSbVFx6NopFheHHl31HwHZtjGqrIHSTj8fFxrJJRXH");
+            System.out.println("3QKR0Zjycjnq01akpniU9Xart0XlxVznOJhqNNOPDn3kmQMVO5vEamJpirN0AURusbRWkjFZcnXjVX46J7MvPLSnDgP38L8rmXIswSGpBF7NXynRdsqBnAf71kmadQtusx3HV6SkCNgSo185DqgnlFwhzuh90KL6K87yNtfkTbEIW922H6JBeFX8GXJA4C1OOXJFCWyfp1315UD1xBJGWdnnRPdte0EuplSd1HEq7");
+            System.out.println("av84IpRoFNddEhqTNN0o1GpCTh36ApvA3nVnpuEpKyDVmy5Rc13Mt0GTKwcUIxVFuTKnXPWrQQnOuIrYtxSs3pF6bkwqxJpF3smD2hzfgcnMaLSsvarE3vdffK1ZWWbhFVLepMaJs7e1xOdmfq1tDNmyJfNiMo5eeZ9Q4J16gS8X");
+            System.out.println("6vedBYJid76AKmz7kScusY8pWfRKiYWIG80zKErSSyNkY2G84BNxdeeL6IdV9PuEBAW4KeyYQPAT6VxT3As5lD8SpwhGpl5S4MYQmXN51QdV");
+            System.out.println("KVFMu5N9iyoE4rrTgXoelJdNUwUWlvqAkFBMsBe8Ljo7FADCPXN8OItGJDOnPOGJD6s4bjGgvNkx695tMrVQgR1MzARNdAWG8SdbZDFjxa4cGddSBJF6707dj0CikFY1ddIFmvHiCzfXqr7pZLnKYwuTuAbrbv4B84sffCzn4GHlhRRd6hqKrpEYHQzNwguasf8bubxU7lzi5gL5errFfKFQY45YNFoqfUgEdTOhfKoKRpYPblahUYhR9yKnAr");
+            System.out.println("4vL4QR91KPI3EMv2hfq7d51RrnGrfIzDBfDi8rAYmrohnOukX0Ie8IQidip7HDow0cCSpfl1Xto3qCZchHp5YvSrQKToemKb2MDgkMHtSPorYerpB0BYiJI7zLmEqK");
+            System.out.println("jTy81IC8domXxDnNedVPHBuBOQGKeozEBVLOJot3bkYFpnLZj9ZjHNYbiijpTLFZy0yqiCBc5K80A0Eryiupr6AhhphuMAXVxaSPeY9rVX4m3Ij4WIqFLQ2kN8OY6orNaAtVwJJrhYmk8sZb12oDGI4HhhF5ZC7I9TSgUUHFyII6TrfstaCmRoTuDNaXD78Di0SQiuEfNyQshO0m9UonKoSpBoSuXO3TsPZ0jARTKZedr6IP0");
+            System.out.println("OcgBnAr6OYXnU7ZM9IRXlXeB7E2IaoRPaOPNs5uEkrFPLJAFKHOaefOXTSY4j5VPLR9PBvtUcOChmTuGJXBQ7AI7FOwD3YufL0CLvUrlMDY8Nw7zkEtp1TFxwetFS5Mg2cJj7rIeM4mjlnreRjgfslwWR4CvN3gVB3iUdZKAevNYD2HKIjSeqkOZd1XqG1NDE8RDZB1arIxwi5hjC1bZBCkkANLLhvK9mOHJ3LD7naU44lkjK");
+            System.out.println("6Nzvx9KwCls9pNPRdXPgVyKYnO9T4GweWioqZ73bLEf9ZZBufSk1gpQMKjGVIKklq0eVR4CKkzBnMV3ITtHsEeCdKRewYKz42dT9nD0fVxNSQyZznmqMD0m2MVOUJbkuiwzy8ZFAgjV4zwiM8ixkm47Toq1UAGmkowG3uaJRSqFhd7ZQlZVERhPQqc5LsF6tq5Xf2UFPogljfEcQh6sEY65eIfb54ZIU3V24NRtxbHgnfR5dAahHu");
+            System.out.println("hUv9PCNwlw6etW5jx4wu28kWbeD7E7Q8b5cCHAZB0CQZTqMjphp4WjTcb7Nx4hgd8jM6AfheVGrfFpaJrJ2bS8NCKDP2fluEyoXYYFgceo9U1X9xoJJRsizhabQOAj9IKfDI4rImdZVqa9QNJOGW7pA4baYvw7JATIbpDcnVUvdIIwdTLJGdcyxd7kJ2ZJnI7oeNGI4UmZQ8CJ7");
+            System.out.println("IHMxv8IZ0oKlDApEjTuzKy6SkVP3SQFe13NjSgJFLdyp0iuTCb07ZLVAfcRxk1TCXjctFQ6Xx3pKLkp5KxOvvN7RPTRKWQqO1yHrrkepzaZuOYVFptJK");
+            System.out.println("muJc7KB8EySE2PlGvbgnAH1oRudZEBMwZuPMikRqA18qys7SzmcVihSlesMlHtouHn37Pw6gCmSk9XRxQskdi9uxBXQmM4WjIG9Ny4olvfLZU9vR97njCW93j49xZp3UixKdZysTO7munHdYZDblFCyG6R20FtNe8kqA");
+            System.out.println("kikyuN6IrBFBlj1utlVAIczsiaLXWT0Ez6PjVIB1irYXedbGQfEGYHZhfGqmIyIkrbql2mJN38K03eKF2XFGp8LX9LMTVfbmMhy9dsEBeFQZg5QUGC9jT56ju2ZLVWbZ4ymullZnQ2VqHtUTegiSfx1BwA9e4MLwZ8jCI2TNvuPstiipVAov0YiVMBmUlLNhs");
+            System.out.println("rAkrogV5fabESfirIihNLtSjWABdsPUC0PMIRXc2XIX2rrG1qmracaoJApKQCbwr3ACQs9QOabLg5ZHfHP9e8NmN0d3uIIZ9aY41raJqGxMPYZZYAZcSHdpffwnOINQtSx7BxyeR");
+            System.out.println("zmiIvGcm09NhJVCk4BexKmoWJ9AidBEH5tQiqM1KaMyeiwMIUhh02OZ9WEvbyZX4liGGiyMsxJ8PhUvDQ5ZzJ9RVkcWRwziENIO1CZsp3LNLRZw4zoMCFYKvC3wRdV4ARv6ksZwOUXJNoASB1ru4Fhz948CebCUBsd8p38ml9weWkwK9117zhiaPu2em7oyTMc");
+            System.out.println("9OtpmG9ySmlg2hvAbwKA0LHMGQdXLhcjWt5ezegfSloaYVm7FUEODP6aZluJmdJz0IAyVsCuWThX7lIarPVJUzkLzZk9l1APN71mcOFnkwMutzy3A0vuGJxtkISoA");
+            System.out.println("IlVtKyY51TJrZTPQ9ow8Y93xrINvfXXnemT9gzNlqkxHw8pWbgnA6yCybu7ZIbHgA7pGOFo6kpBs1OBEWpXcKvBiAVUwZ9TRPtHs0OqCFYV1x8lUd8UYZp5ArqE3YbhvgfbgKikD4XkwQIIuqTTlqO8AsRX86UkmB1wHodMxHWQHESxO1zmwS5ktBH2554gaKvtKrVDNq3zmyZO4hpDX6OALEb");
+            System.out.println("cYVUBw49l2oHNVofPqct87EliSjwDqG2WjLNcybFStPEdX4Mic4WkHkDW3KqszkeyJzI1PcRpO6F19hhoN0q0TANqDclTSJ9iMa5BUSLDKt47OrgjzVTUijF1Qbz60pdqZmF0e7bDaQUS60IHFFaSXnv");
+            System.out.println("VXQ15NNJa5JnSkMbRWnpbxCIkvDSsHsFkjWTzKQ1H7NZiHnCfZ4T5ndXumJFjKKZ1jHl53sSbGB0LLBvEy62cASFhphabPSSVa8WJ8fD8o2olYxUWT0xjfzXFcJsyJaimBDnB72Sm4FOYHMj7MbnCYMQBFnqC3Uj7uehbyusX9gwetMKVQBYCxWPvvzcLvwzlDbAAE3vGEgfbm");
+            System.out.println("wyv4ybcLtET9dmHtcMjSRnY70va3U6yCAW3q2l9r11YP1NkB0lQ0fYWvo4GW0Q1KB5GSfiStLS7QVIPkSrN5OZ3Upvou12isFNH3Tr6jlJSjy9RmeGBqFTG5ZFfcBgfWb1eR4AjFZDT102BFlVytCanZSCvM7YYyJuZv2ysyKVKWetVOPt39EPOqx9Ze");
+            System.out.println("Bi7eWgv4iWPoL9mfWs0t3GTGe5ndYntWV3NF84jlPAfhqEmWc1DXE5x5y0hpJXbnVxFW43cCJoXT9IB0mugsnNLqbsHVPaXuHIZIxUqBtYzbwEBNQNcdWX63syAF56h7u9QXSi6F3kPWg1jPreulXpOkcSraseO8VJOWjvA46ZFYLCK94TeRZAoj96hZ69A87o84FX6mcBIYhxYzYLTwaxHurR5fV61uwiBeRqE8Xx9jCx6aLj2gttaIbVBdCXt9kdhFU0");
+            System.out.println("IJFARLSzKVkSa0F97TZIxzeYXi4vFZASx5KJbORA8RmBM6yMWh6z6trd432bnT5LybA9eroldJehlS8A8vPNLNeHnyFRquuCPOWzIu9mnanjsasZaHkIhy3GdxfcUHXkavl72yVCWI4siCNO5LggBcFg4Gw8l5kq57PZ5rblcOHxBXm0jQ2FMyK9yFIScWjYF7ogqtwIPWY24ZG7");
+            System.out.println("tAUfnC5ekTqJ9JH6sHCAF2IKRWuUZvoJZwx3Q1Gsob0BUGE67f7tEMrsBFpe60g43H9aimd8dEKyx14ykBaczh0ZnRw7EtNsl2KeTsKa2sKf4r7ixXylLZnYtwKLTIYgs9Me43EIZ");
+            System.out.println("5FotrbqSjM7MiutZlZZIiucVQCt5bHm5FHLlQqkfX8jW5prDlEJtURPodfztsiJZzeK7jGEV2gOJtE1sL4RXipEg5CE5M4CG4838oNAnNBj2rg0PutIMPpLXVnFancQVov8JVdFKkpZcZeWDt2ymQAF4a9xNz0FCUPlL9InnPSr6v3ssfOsQaIwQnbHVsBJr2gUztMfqfPyD7xbBcCpRI8336dGf8");
+            System.out.println("HN9AJ7iaHdR0i3jR7DEem1TJ4XJTmUzYZ9tUtlZCbJnuOq0SG7onDrfuJL15Ey6g664nFjYtnTuqZxvYnJQVwMJIPH2Q43870bJDZftEV7egbSITr9KjYsud");
+            System.out.println("Ai0JrZFm40VMDIqaNj4ClKAfIfXX2PApWZ65harxSOHAiAAemBeVi5QeZQIOzDuqWDgBFbndj5lnblmZ4N04LRlmxTiEITCxwHG3X6zj9JQUa3anRKq7JGajE6HOnKwJwEOVR3lxowg2jK7ak5RdckfeTxleqD2WDrFJKOJrDLmluJeF7Ktd9d52Eyv2sTyO");
+            System.out.println("vOb0527XTcufQSpaZ8MtyRDLTALXGgFWec5K22OibJ9Gg8T4CY3FnJQTuhDYbLW4x40PnBVevvFldZUhnBBhrVWyOB2Spx8ITPzAHtqlsQNjAv8g6bfHFE7DwS1x3eBoCipOVoC4WyY2bx6gB");
+            System.out.println("6aHLKPo52Ygulq3zSngb4S542K2FBg74Lf1roBuO9EOvro87QnMKmY4ReuYTB8ud5q7Mv6vQVlE445DpxWIGn4LqKpr6PbZhIkkKP4KLN6vyW2xn1U23XviVhstT6FYF2gIc2TVTtdwvNHXpk1YUoWx371i3UT2Li1MB1iSBYJuZNcXylzWwDBHAHOUewAl69svq4Y6Sj2zjNG7IbFpDxnRzkBVDyU6xkF");
+            System.out.println("h8zyvs1QfnNTIKCGtlXILPfCHsFxXcYWdJECGr4nSm7XrAJ3xMKMQwCqm2FnwRHfTPYxmWiefHxlaH0BjHgps82OmFu9fGZXUFy42okNn4TNgji9JaSPx0p9ocVz5xBkhsYzyfa3rCmMTEE5B6KGY2eoh82HyrWudiIGEJPOvhzUGo1h4GPAkQW9R0pMScfsdBFFOsZj2DYd2cesLHwvM9tZO8M2ceVxDZ2rtCf5JJ6rzD2uiavGQD9fStyD0pADigZZ30");
+            System.out.println("Tw5cFCc5utzWKfb182ltYNLUjsZxLrnH8ltMQzkTxzDYsYpaxWNbbd4MCeOkAbrGYmodlCZweXqvgBews1Hpib3TlDsy9viwzQ1zyROJ6Y9Gnesi82SYMOOVPTdBcjaZIkguqzicHLr6DzKw");
+            System.out.println("GlkL5RA7GNAe9f6oIFIRsNygq8GMdeSGCajLxKbbQcQfJTswiFxm2VZMEFiIozBPPb3XqFEkEU65wzVPIOYlwt0yUftEUlRqrTgqGfmiWrKksw");
+            System.out.println("LrOA9XYHFpirKxckCWxGiQISNO1tAMUH97zmu5beHkWkAKyl31YJEuV0Xe5JIGG96sI1rz9uD1hF1SQl0id6y6GR2vwaTg6neZ6J8lV6QTscyV3JUNVQtl");
+            System.out.println("VqbZiJ41t5clBN6T4euDbp6TLncTFu8ykulwkgTXgW8G9tawmJU369Y0oT1aXET6xv1hstDV5K4lBvxWwu2V3P85uQLbnKZSHzE03nZ7s9g02pkQLxb8T4elMPPK6MFXV");
+            System.out.println("2YiI7553cm0HODzujmBY1taWyalpUbOKZzPMfrO2sl33UiEBs2AMSJFZ6zmqMyO5kLxN9AfnPlqhGUeByfs0vwJBbL9Z0BA9FILMHBfjeVXU7mUvBd63LeA65JjZ4tF3Y8SrqxoxqnUGttDCkezvieHOro3jiYNqfGtOoGtBXorjcRbZc4s5QHyBUIoP5cAmtUJAMSh2kAwn6ybEPoGi6P4LopaKsu7r2QmXA6aDDKtfttZGWenUlwyj");
+            System.out.println("v4oDwkZPUgYs53uoumGgOmS1CaJTJ3JgEa59ThD8sF6yzRXHcPuzhzWOZn1G8BmFTp9FMe2313dpBQZcN3qQlYJL2rbky1ABv2b4JsD0YMvWbFFqmPV02CxDHqtvKrUHTd");
+            System.out.println("Beqw38jlcJ9swl7HqWtQqxIi1NvcBl50yhkDqSgjNwVLApxB6cY5I7dNTBswVMWR4AkYFyIShYKPObvgBX1z9oKotMgvIbKqbjCkje7RyUsBZf");
+            System.out.println("sfzrE4rQua2WyNrQycpvxN3aN3EDYCek8Iqd0gLUl1atFikIckXyhVUEYTVGradf9wUhc8neptPDyTBnbzbwlcDEbdxHhrr9Q10A8OJ7D6uaC4Ax6B81I7jtjc70a44q1Y3WXXfvq5kHnx21XbVcwQIxXJDtB");
+            System.out.println("UE0ZwilZGJbP0iMRgsW1c8O7HNkzuIVBEYHlWMUM3wrFzV5uCSar8J2gN0C12hw96Gp9df0CkxY7S6bPBluUlIjvbbQy9BbDYTuyfTHlp6YEw5T9Ma21N7O1ewQbPjuOpEyHN1TdNcnDAFDrYEq3fa3toM9cO4F3YOWhxPBZV91zklL9JNGFy2LMxAqHpxRNDsGiBS");
+            System.out.println("Lai80bFn6hXmwHdW7Oceh4a2kpT9P9cte8od0iBAUB700CbFdvE71X9VlQfsFAla6SB8IK5ZUmRZ6SgfZpGw55cuSD1K9vNmDLo2EuWFtajT6v");
+            System.out.println("HRujipDu2XOVeVx8eFe4MeaVZGvKK5ZP4K6DsxgFXTwmXNrXW0MjjcrPHFiDcO9YPouDIGsTA7zMw1j4jzbsRNqG4COnep567BhbLLudLgmPKA8Voonxy8zWglTHblcYc37C9d7r5GoIBa5zGGwKm5DzhOf78XUadQ7a5vbFXq4pEFfNy2fDkpwrAcaK04ExxSsopDsau1ITlvI0jWfnK6pYgo85P94INwd0XKyBQSQCIo48uXMIm5bxFPQzBHfN8GNmN3J2U4Z4MkTnVfloSSkAon4G1c8iDGvjDjgR");
+            System.out.println("V0VNvvoOdMCA0yq1Xb4kLkPRCgbUYbwkcxyL5EzwXsHJfAejYmPRexC6WPjZaWcJtSljp7lSPx8pPy9cZfsxSGdTQkNuOb4f0mV9JMIOmzYEhl8iVSuR3V");
+            System.out.println("1Py25Ww0VZB7Vr0KeiOqnfEAHGqxHTYvy0KlOjkBYPYZWPU2FmAgCg7TgSUVlXZ8f0opuczu1q0YDawp9YiSTonKIOP1Xn1wiUvaaVNzPmphS9DkMEhlTOHXgEU47gDMaJiGvyA7cucerpMvQhBYrA1Sdg6rOaoy5UB62EJZCot53pOL0EB");
+            System.out.println("WBkUrA2T6P1EG9SUOvfQeRmHs0Irc8YX8RTPN2Cj2QvkAIgVue3gmBEkQvo0HQNQ6fStMMGY9MX4VLadcv71J4x5ann0RYtNXdPAa");
+            System.out.println("4viEljZ7PWdI332nkJ7W7q8Sm1qsXk2XkSDx2GjS16GFQOujqV7SqTrm4Q5q50V44Rxzu1eNzpTVypdtav7zxM67MN5M91W6Fm4aMBC62WPXky9PB4GRRbens8TsrFA8nkPaGVaLKKirAeloHMg2q5yKqebJl2cMdlWFzzdN23xkHolJEonw0yxqqrUU7RSnh93DtoQAmm7wQMgjC7rjjp3vwrCWrikdfFOiLm6ekrQR5C9jw26znMVE86MTrAXxRGUGVX7Li4N4Yem0f27vPx9PCICgLrcrfBzE0Js9");
+            System.out.println("v4VFMOsNuRqOjMjMhEX9wwv2alg5sLicfx9TCtVZ5dcXvrseIVhfwYqqIXlp3h8LpEB7cLphNHIsYqM2n0ZRnf935YbddOe6Z399HZjxiKLkYRamJ");
+            System.out.println("JZ47Y1Zk8Yti1PAIT4yvvn0wakX4UGP240dQkM0fH82XolHeudS8fTvuCZs8DIabbicRsCPDaLiIVTZXjJjxpOhQDeYpoBycHygUbxMXIOZ7O6RtPr5qHFpE9aK8dWPtf8CMgnGlBs9AFdIKmyKAeVyKM4fbjRvT2OuDVMB6osuEfnOVcz8fgV4QJzy23R6BIJ3OOmS4NpYL4diuof4L2eKDaNQsSmjPmL2iyijpxgKSdywnb79zpbu5ARQa0xohlkV3QE03KLXzrztKNMg0EJFTRx0E9qBP7o");
+            System.out.println("IinXTxDvITdasPqCUqeRnslPkvtDD21B834eIb7R73HKirxJn1JSoUwdhh7UJrwqUIA0zPF80efOgL3AYuyxYFTaH6fO8FXtzEVCEwMN5bq03JtQAde86lJw0COqEbGPKq9Q6w5Pibh5qnpDhYaSepjMeUz94r65K0XozZeQmXXUBnDIlkE2lkdqfNl6WfJsoLTSEdKpUCshY");
+            System.out.println("Z6YYpdEZx0tLKrH7QlFSzZaAz0W8jmTx6fKIKS9GRUMtj5jPks0d2Io7m8PYUzmCreDAUfLYXgFwV5NxHnKYlI1u2RRoU3oIWaa0GqBHN521BCvoAOqc1zT7zmjK0AsZ3eQKXVHvqxA5t84c5LyPgXeYdZn3xmhxOkOMNtuFUbk77vaADrTHMaF4FUctOqIjzs74qjaNUcyfrAnYQno57QWHDupmi6Z9WOGZ72Tt5hEgJcj4HaAjEgki3aydLishx");
+            System.out.println("SX45K7bkAmsVu2DHD05lMFoHqp5RIjr4NqyCIZQfJO6abyTLHcTVr1EAzSN6T9IKwrRQUOzqhCUXgdrNOM9mvCW2XLe1H7HQbD1HknBID0Qo9w7f3Mxd6MVoIqIANUPSdNlVPhimGzcgTvmPA8F4B1ZGbGNYZHZKbbgzkCphAMalD1C6QoGHUVRMw0rviWAxCNz8");
+            System.out.println("zNUaPVbM7C3olCfgKL0vJ1vE3hGg9B9knqztRCkEnTdDPHA7WAO686crzT4NSYAubo46LlL5ZyIrOQthGiAa7ZnflO1W6P9QAGY4IoBPlUAqcbUvKWF5funvOzUtTUUVsXSh9hDreizLBkbCgfOp1W");
+            System.out.println("A3qVAPQsLwVa05w1WXLhZQ8jkhcLfsoimHu19fw5PgTMkftyluqBXpJxCIlauMfLqItAGdsk0632hId1DCF9IRH0M9jQMfFdAKQDStSgIxko8qysZAoim8prfgof3T3A9nm4smHEjmIqQErXUqCymVzcJk1rQ6hL2wgG5ciqtCtQLwZnY3AdT9aQTwKO6QsBl5XpTvPdYtd3VmQO5wR6ljxytJ9FV2qsfd3bua1FQRZ7j");
+            System.out.println("2ent1fCDOBUnHHxOLS1kJ4QS3iMqXw0QKu88Yug9XgkJ4Qb1svkiDXh0zOrj81nGnO7WsqvFHxZ7qBJljlsqElDAYjtxgAKYIQjiaDwV6OrJgQwdlp4I8udnAUxj1GdyZqPvNgcUr520cBwrlDTCPDLcgZWNqjhsgJiSBAIDZVkCkwS8llmdI0HxoJODupTJmJa0skIIlggbfOtvyMXYWguA7GHFKRs9jU3erw2XNIP1qUkjI6MqEBUnwavOUIi5qcYZJ4p3u7mN8khmJic");
+            System.out.println("ntXSb3aUqmdEHeL1hAQqHy9XydD6AOp8U4oQYmWKYxD4ahWVPviSi65MuK9sY0C20v0uHDy2zkNnWrFDugXEEIEK0zWUkGHMvJ7QO8r178IdAIovxuEOJpAQjOfkgN");
+            System.out.println("x6e5Cok5Q9wx5jAXcnhTWnncEuOX6vCEpIWU73UfflPs2NNCBUP7eROI6vwpOJMOY9dfiny7kcklNVTW1UzGhX0CFHahSNGAtTm3hpmV9zOnCsGXoA5Fm1qh");
+            System.out.println("VNclEa6u2afBz41CLyLUmeVPyPZhRFnLLWfG01sx6LmOYS8ymxKBijkEEuvMVgSeaa8WYyO56YWWliuxRPri0I6njE3B06xxNbSfXKuxk");
+            System.out.println("DU3WjQ3gHk6y70PFOcToR9RvwJcgLtN1r1xNu1Vmixv9HpYBOXko7oDZnXY7blMZTsoUK6t6mIis64TbMXsdYXIxXcD1iDm5JV1N6nU84huIgnmn2dIIQnffdtEjzyP2KNUgoxa8NGnlPfzbuKbNxFo6IO3ixnNaV2l");
+            System.out.println("LAN5LeM7LRhi7SYTb1zwlASJjZQp8Csae8B9LtwbxCB7D8CnEPsyDKKi5lOcCAfB4GjxgKHLykU0XaQ8QT0QkkyimkkQUkH1kupfIloO9m7Sq2MVFIhKwwerx1UN2LMErm1qq9UzFNmBsGBkTkNkwDeq7VvSPmFyBVqyoBBNKVqSXdmgfcxOtdo1rlbQqFs0yqL8vA");
+            System.out.println("W5CL2A87jaf0adN10r9KNPiUA9NwP7CdEx4aLARRi78I3SRQCxzccCtUfJRe2Fpx63dTzfGvIu9CVNzOM8SdjIi3QJmqAz596xdMcVb4nZuYzq");
+            System.out.println("jvJjlJ0gQkdXFqrLu8oxdgmsOIKxcvqtLONhD3gJonvtzormbLm2ltPy74aiYTprVxhlb3h30sRNELGpf2Ad5jxAuODHWymtuvtTl8oXhnlmrrsgdo6RyrZExWCILjW84M767");
+            System.out.println("EKDWewuSHhpq0LZtKVhCSaOBj75kzBJ6c4Pjj0gquggLQoDqxXwthg6nsRNhSv6cGSHSJkM5GTCiuHkx9MEX2AuphRntM3djspeFKy3JamdNEYNGG0s42MZVbptzA6H41PEM5qG095ijqCRwJOmwjJgErayY0yAp8d6A21axZOItvbdFKOTHltljbCQsGT9");
+            System.out.println("A4sh8KeikmHGqjlbkhDJvW4OSWojS74kXJLb2U0ZjWueBHcYU7EhTr43lKzsWLbRpDOpHzVVXHFyyU4LVPmXeabRTuJNuyKZU4DLUWOktGMuNhcaLBXlBBRWkuKNYBmqO8iwWwRphqEOnwnm6abh6h7iqv4Nu7lJSrNnvwZnr0S1QGzxsLWoewkr5nw6IYkM1TUqpywKL6EBWW3c3Etu7xFELlVQwZYYaLmjj");
+            System.out.println("3Hlp9tJQzcGVm4JVvOgScdeyr3C1ThBIzaV92wHchNHfCDzS1EI9K8Z8PjVMmvQGU1j89ITYat0zZekTQneLnnvpT8QgIbKANOVtTmxMwjfGgdxNgFNCO4C9zCYklDU6dKRYtXrHvaeNvXaAr66f0USUo3vpAH0UUh3xIvMqLVj1I50GKBdCeskAITJQfXTV5tkYCPAJ74S1F2pUBn2kFFhnQSeC3PwgIbHKQ12WNfcBWIPWntYqMsdS9qdCDQd0sxDMChbjvA0Rit15qJRO10QcY3Af7doMhUOrTrzN");
+            System.out.println("4LptQrtCQHB54vSL2vUIr9sfWb5G1wcaEgBY1l2TsQ5wxNdam0yRkMnHxzr5jEiomLU43fkxgJktyVhNi2TOw9fQP2EIRq4QCAp9FrpIyen1MSOxosbHR8e5KdpHndL7pgPPogtsdXmGYYIBoFMEyFRJxF");
+            System.out.println("hFnusOyDTv2pmthlAKOVfd145NsyAMi0fQw1TITFFy1wB5dUEpVUkrsqoCfrTCcbxPmwDNMDzihA4GPzXlHL7fdpSgeVmTOK1KlspEhPe97K1e9lvOtWVaRbcaVd3w6JlNKrBzgWm74IUxIWFCabDktX");
+            System.out.println("itPxJND7eJ2LNdAWakQuWNKyUG6hcXt8hhXxLzrqnxGcffYNscMvrk4kaHDehe67JG2u55vqQECZ1duTY7YzGgZyXSHbe0qnSf6nYqNFCZNV0FALfBJEzSszjnrrlSg");
+            System.out.println("fV54c2eeV4Bej85yQJBxRwS5bAIdC1VAdqSgaDmZ1EcsTzcWTeyoloAolBNxWsfcHsTKEq80kav0RZQxHv0zJ74vp8wSoZd8kZciTPbbyUbz9kz1YVF1uMCBakSNiHXKzrTZp6QydWQ0c5pctNzWhkGjv6exKp2iWteJ9i2bUmeM9T5alVYY0dcmWSW2xQFwgN8gSj8WE2ZjtlgPziNwXmwEivB9oMmbuL3uKCB8F0aUn7eNDjZ97yDw4qkHMteTvdCfo8AfIkUWBZyrxICUnkfpHSIYxDDwXPk6jn9");
+            System.out.println("EUQ21cTrUQnednuJ837TZmkS2ZLOtXyDQSktJ9LOYUbfRlN3dtrFsS7iaG7DzQWyCaG0kNk8PafFaYsmWPpNxJrOK5rQ1CzSz81ir7WqSBLdBetJYvwWsXXAJpl0KcN9i4i4spj82uhokyiv65uqN8pyVkEeIEzGUpapmQfLFqHfYubkccw0AXLOivXv6kfEfHwMW77AvpRyXfIIfpjj2SfnbnJ");
+            System.out.println("N9PUsS0O5qx2b2mEczIxxfrBjNzsXPu748DmetbVyZGtmvJzy4cGLLsz5hzOuvUtd0UrWv0hZYXzoQ2jp396ImmERrhooELoyxWCB4qklBiGBLifjEmg5CFxChAT8hblylm99b3tRETGMM27Wba4B");
+            System.out.println("LovXilWrSzzUyMc1BsE4pkZ5Evt8Bfxqk5vjTS9hfQGm7jM97PLbN0YD8cILvfWJ8HFSh79esW1EE3gyBq28EPF5IXayPTqSRzlznNWE6wJ56zdH5bXSW2mc630UP80Pr1pm8OSisdZgesxmz3q4");
+            System.out.println("AFv9ymU498Bed5LfmTVBNT5uQuPAGpcZfzoC617mhgLWqofYuZx7d1BKXDTNW0OWHlCRKN9QCdFsBQBXqUHNgWQ5LgnZh8xAh5ssuVve98i0Eug4EmxeB5fw07FV2F6b0vAB1hdGMsEQNRthUkcrFRY6Vf079UMvCh1qXgVpyCgOqa2IZdflY147Z0nrsQYgs68R6D76RvRZLVu4l45FwNKxPkcFKzCdtlLwUCMKQOT8WglJWURIK1MU");
+            System.out.println("iPl9aTtGxPbC7folKSPYyZ7Y4PMlbra8WdQTDsvjf4WsEZIhzg3vjmJz7CtEt0BjCHM5tFgLRqZOeC7loJA3jOgSt6OnV9rceYdIp6pS4sav7Oy5we5P7twfFJhBLu65lpgspUWeKuJ");
+            System.out.println("W7kRd2ZntQcmQ3RgxGVJ48yuiGJm7vDSjPjrpQ31gYhpzYPdi8iJ4Yi4ECkhQO6wIXwZ73J8GwFDfprl58gGUcNipYPfgWv04B3UF5SRVBPVEuarpMZ5Sp3");
+            System.out.println("Ba6Jko9tGbFL6YVt1s6ofH0r8GCoZzYX8KWbB4yGUnFI8RKk9oeKnyx8eMeqfRy2JMM6pyygU8i31txyABWSkV3FeppguRgT1lpJ4D6WpjOmfa1euD2NDVkU1FP34NMu1bCi7y2UnitAS1fTG1UAkrgM7kSyCjTa0yGoO6GCHod5YFw3dvOFNoodrkpSy9ADCZddi26kM2XYrMA0zoexAGxSQmV7mFhmR4WzOzhELmTskFw869aWwhZIpMEs54UV3FstZP7u1hOgG0rZElhH15BqbFo1n31ZmurBkx");
+            System.out.println("DceDbclVviQYW2FHc7HHlKA3C8z9fkeaXjb1TveGI8jzpE3GseYGEfV58BHwgLzNUBb2fdbnhXTWCxeEBbuqmJXWo3hncTMqFH9khp0doAJIk2gwZhyHJefIzo6Qc2iQPuyIjENN9WVYerlAmL47pKgD8Me3AidOvDvGOTxLYvctGLeq65MVgEFrydTeNAYtln07AVJXr5ph6wVyTzhSJNX9ie4hNykPrihzF");
+            System.out.println("rDOzm27nIGaSt2odyKwKFj7ubZVWnhvz6FO5OEODl76uD93zMBdpn7J77k4HERMqK2gKFFqCX2D50guOHxdDifJadRoC397rWjy7LbBdP20DraTyDj74yVtAprhJdozF5SD7uXLgL62u7L0caxYLoQgvmAMaRCavMCLLyo4Mqf9dSoYRa5vVTRKiGCMrrMFESwk6Dffotn6yEvUwcFWxgK");
+            System.out.println("YDgg0bJoh3ZllHHczukoD6y8Dr33W8fPG268Qtq60l5CMrSIFKh07wiA5sg1cVLon2qgtSHTgyz6epg87UMVl5wQySXSGFBA8B35Q2e9nGg2zJ5olaJpwU4UbTRriD0URgGif6buscSd5CK8034p978RjMtEihb6tYcfHuHT5pCVz2TYGpTqicKTyBmY3WAZyOG");
+            System.out.println("b8rYUs49zxwQPUT2VoMnHspP758yCAVT8CLFhZwNZT1VIICqCnOL7sPqbeBZnisiO08jCAWpYLTCwBCvlIA3ItfsPzp3JR044NegmGg6J124jFl0m7ek2st");
+            System.out.println("ldrkyi79qhds1QWsPanWn0iUPh5PEDMf60s8D4HldDBYJ9h6wIvYb6ZwwWGH8lvhFyHvgwjNawh0UnkH7f8DK2A8gqxpo5G20P05RfNfjfTWVJG3RspgCxD95GsAupIGFH3xVAswA0GXRlfHLcYZcWDEPcBXSqq6rbLUyR1viavProJOHFf188rYYhdht1BKE4Ies2l5q0SdxkRsNRjOlOGgHrMbrFYEVryayeMuV6K6LegW8TT");
+            // This is the last write. Since it also uses println, the output always ends with a
+            // line separator rather than a bare final line. Appending a line after this statement,
+            // or replacing this call with print, changes that ending.
+            System.out.println("tpqqA9rmYzYZEEs18ynccwJMiFenikvBZIHTO9gBVFEH0Co1Qthh0xb77Esw1iaqvSOvqeKOE2R5YklwCVVGreC1rhLOvoF67Fr87DY4MGQ9050BUipB2CpMA9uBAakf3rQaNg3yy0j1p2hTmzEpxDbYiKp1LheRCSkzPPv4SLGWZuj8Jwi7gGYQU15PeOt7jPCNlzvScGoHpj9iGZuglH7T");
+    }
+}
